@@ -54,24 +54,29 @@ public final class JceInputStream {
             case INT1: case INT2: case INT4:
                 skip(1 << headType);
                 break;
-            case STRING1:
-                skip(bs.get() & 0xFF);
-                break;
-            case STRING4:
-                skip(bs.getInt());
+            case STRING1: case STRING4: case SIMPLE_LIST:
+                skip(payloadLength());
                 break;
             case STRUCT_BEGIN:
                 skipToStructEnd();
                 break;
             case ZERO:
                 break;
-            case SIMPLE_LIST:
-                readHead();
-                skip(read(0, 0, true));
-                break;
             default:
                 throw new RuntimeException("unknown field type " + headType + ", tag: " + headTag);
         }
+    }
+
+    /** The byte count after a string or simple-list head; a list's element head comes first. */
+    private int payloadLength() {
+        if (headType == STRING1) {
+            return bs.get() & 0xFF;
+        }
+        if (headType == STRING4) {
+            return bs.getInt();
+        }
+        readHead();
+        return read(0, 0, true);
     }
 
     private void skip(int n) {
@@ -128,15 +133,10 @@ public final class JceInputStream {
         if (!skipToTag(tag, isRequire)) {
             return null;
         }
-        int length;
-        if (headType == STRING1) {
-            length = bs.get() & 0xFF;
-        } else if (headType == STRING4) {
-            length = bs.getInt();
-        } else {
+        if (headType != STRING1 && headType != STRING4) {
             throw typeMismatch(tag);
         }
-        byte[] bytes = new byte[length];
+        byte[] bytes = new byte[payloadLength()];
         bs.get(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
     }
@@ -149,8 +149,7 @@ public final class JceInputStream {
         if (headType != SIMPLE_LIST) {
             throw typeMismatch(tag);
         }
-        readHead();
-        byte[] bytes = new byte[read(0, 0, true)];
+        byte[] bytes = new byte[payloadLength()];
         bs.get(bytes);
         return bytes;
     }
