@@ -133,10 +133,10 @@ public final class GPS extends JceStruct {
      * a tag here without changing writeTo breaks round trips.
      */
     public void readFrom(JceInputStream _is) {
-        setILat(this.iLat = _is.read(this.iLat, 0, true));
-        setILon(this.iLon = _is.read(this.iLon, 1, true));
-        setIAlt(this.iAlt = _is.read(this.iAlt, 2, true));
-        setEType(this.eType = _is.read(this.eType, 3, true));
+        setILat(_is.read(this.iLat, 0, true));
+        setILon(_is.read(this.iLon, 1, true));
+        setIAlt(_is.read(this.iAlt, 2, true));
+        setEType(_is.read(this.eType, 3, true));
         // The one-byte array is built once per class and shared by every later read as the
         // byte-array argument for tag 4.
         if (cache_vLBSKeyData == null) {

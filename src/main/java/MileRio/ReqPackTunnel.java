@@ -135,27 +135,27 @@ public final class ReqPackTunnel extends JceStruct {
     static byte[] cache_sec;
 
     /**
-     * Each value is assigned directly and then passed through the setter, and both end in the same
-     * field. Tags 3 and 4 use shared one-element static arrays as the read argument.
+     * Each value read is stored through its setter. Tags 3 and 4 use shared one-element static
+     * arrays as the read argument.
      */
     public void readFrom(JceInputStream _is) {
-        setCode(this.code = _is.read(this.code, 0, true));
-        setOs(this.os = _is.readString(1, true));
-        setSdkVersion(this.sdkVersion = _is.readString(2, true));
+        setCode(_is.read(this.code, 0, true));
+        setOs(_is.readString(1, true));
+        setSdkVersion(_is.readString(2, true));
         if (cache_data == null) {
             cache_data = new byte[1];
             byte defaultData = 0;
             cache_data[0] = defaultData;
         }
-        setData(this.data = _is.read(cache_data, 3, true));
+        setData(_is.read(cache_data, 3, true));
         if (cache_sec == null) {
             cache_sec = new byte[1];
             byte defaultSec = 0;
             cache_sec[0] = defaultSec;
         }
-        setSec(this.sec = _is.read(cache_sec, 4, false));
+        setSec(_is.read(cache_sec, 4, false));
         // The current isCompressed value is passed as the read argument for tag 5.
-        setIsCompressed(this.isCompressed = _is.read(this.isCompressed, 5, false));
+        setIsCompressed(_is.read(this.isCompressed, 5, false));
     }
 
     public void display(StringBuilder _os, int _level) {

@@ -108,7 +108,7 @@ public final class ResActivateApp extends JceStruct {
     static UUIDInfo cache_uuid;
 
     public void readFrom(JceInputStream _is) {
-        setCode(this.code = _is.read(this.code, 0, true));
+        setCode(_is.read(this.code, 0, true));
         setSid(_is.readString(1, false));
         // The UUIDInfo instance is created once on the first read and reused as the argument for
         // tag 2 in every later read.
@@ -116,7 +116,7 @@ public final class ResActivateApp extends JceStruct {
             cache_uuid = new UUIDInfo();
         }
         setUuid((UUIDInfo) _is.read(cache_uuid, 2, false));
-        setError_code(this.error_code = _is.read(this.error_code, 3, false));
+        setError_code(_is.read(this.error_code, 3, false));
     }
 
     public void display(StringBuilder _os, int _level) {

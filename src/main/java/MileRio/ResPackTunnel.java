@@ -112,20 +112,20 @@ public final class ResPackTunnel extends JceStruct {
      * the read argument for tags 1 and 2.
      */
     public void readFrom(JceInputStream _is) {
-        setCode(this.code = _is.read(this.code, 0, true));
+        setCode(_is.read(this.code, 0, true));
         if (cache_data == null) {
             cache_data = new byte[1];
             byte defaultData = 0;
             cache_data[0] = defaultData;
         }
-        setData(this.data = _is.read(cache_data, 1, true));
+        setData(_is.read(cache_data, 1, true));
         if (cache_sec == null) {
             cache_sec = new byte[1];
             byte defaultSec = 0;
             cache_sec[0] = defaultSec;
         }
-        setSec(this.sec = _is.read(cache_sec, 2, false));
-        setIsCompressed(this.isCompressed = _is.read(this.isCompressed, 3, false));
+        setSec(_is.read(cache_sec, 2, false));
+        setIsCompressed(_is.read(this.isCompressed, 3, false));
     }
 
     public void display(StringBuilder _os, int _level) {
