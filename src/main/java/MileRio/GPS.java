@@ -141,8 +141,7 @@ public final class GPS extends JceStruct {
         // byte-array argument for tag 4.
         if (cache_vLBSKeyData == null) {
             cache_vLBSKeyData = new byte[1];
-            byte defaultValue = 0;
-            cache_vLBSKeyData[0] = defaultValue;
+            cache_vLBSKeyData[0] = 0;
         }
         setVLBSKeyData(_is.read(cache_vLBSKeyData, 4, false));
     }

@@ -144,14 +144,12 @@ public final class ReqPackTunnel extends JceStruct {
         setSdkVersion(_is.readString(2, true));
         if (cache_data == null) {
             cache_data = new byte[1];
-            byte defaultData = 0;
-            cache_data[0] = defaultData;
+            cache_data[0] = 0;
         }
         setData(_is.read(cache_data, 3, true));
         if (cache_sec == null) {
             cache_sec = new byte[1];
-            byte defaultSec = 0;
-            cache_sec[0] = defaultSec;
+            cache_sec[0] = 0;
         }
         setSec(_is.read(cache_sec, 4, false));
         // The current isCompressed value is passed as the read argument for tag 5.

@@ -115,14 +115,12 @@ public final class ResPackTunnel extends JceStruct {
         setCode(_is.read(this.code, 0, true));
         if (cache_data == null) {
             cache_data = new byte[1];
-            byte defaultData = 0;
-            cache_data[0] = defaultData;
+            cache_data[0] = 0;
         }
         setData(_is.read(cache_data, 1, true));
         if (cache_sec == null) {
             cache_sec = new byte[1];
-            byte defaultSec = 0;
-            cache_sec[0] = defaultSec;
+            cache_sec[0] = 0;
         }
         setSec(_is.read(cache_sec, 2, false));
         setIsCompressed(_is.read(this.isCompressed, 3, false));
