@@ -125,7 +125,6 @@ public final class GPS extends JceStruct {
             _os.write(this.vLBSKeyData, 4);
         }
     }
-    static int cache_eType;
     static byte[] cache_vLBSKeyData;
 
     /**
